@@ -13,13 +13,10 @@ import com.google.gson.reflect.TypeToken
 import com.milavia.youchun.adapter.RecommendAdapter
 import com.miliao.interfaces.beans.laixin.ClientBean
 
-import io.rong.callkit.R
-
 /** The start: lists the recommended users that ship in res/raw/recommend.json. */
 class MainActivity : Activity(), RecommendAdapter.ItemClickListener {
     lateinit var users: List<ClientBean>
     lateinit var adapter: RecommendAdapter
-
     lateinit var recyclerView: RecyclerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
