@@ -15,11 +15,10 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.miliao.base.utils.ImageLoader
 import com.miliao.base.widget.ShortVideoPrepareView
 import com.miliao.base.widget.transform.GlideRoundTransform
 import com.miliao.interfaces.beans.laixin.ClientBean
-
-import e8.a_2
 
 import io.rong.callkit.R
 
@@ -155,7 +154,7 @@ class RecommendAdapter(
             holder.tvSignature.visibility = View.GONE
             if (dataBean.getAlbums().isNotEmpty()) {
                 holder.ivPhoto1.visibility = View.VISIBLE
-                a_2.e().c(
+                ImageLoader.getInstance().loadImage(
                     context,
                     dataBean.getAlbums()[0],
                     GlideRoundTransform(context, 4),
@@ -166,7 +165,7 @@ class RecommendAdapter(
             }
             if (dataBean.getAlbums().size > 1) {
                 holder.ivPhoto2.visibility = View.VISIBLE
-                a_2.e().c(
+                ImageLoader.getInstance().loadImage(
                     context,
                     dataBean.getAlbums()[1],
                     GlideRoundTransform(context, 4),
@@ -177,7 +176,7 @@ class RecommendAdapter(
             }
             if (dataBean.getAlbums().size > 2) {
                 holder.ivPhoto3.visibility = View.VISIBLE
-                a_2.e().c(
+                ImageLoader.getInstance().loadImage(
                     context,
                     dataBean.getAlbums()[2],
                     GlideRoundTransform(context, 4),
@@ -194,7 +193,8 @@ class RecommendAdapter(
         val defaultAvatar =
             if (dataBean.sex == 1) R.mipmap.icon_default_male else R.mipmap.icon_default_female
         // A null avatar is passed as an empty string, and the default image is chosen by sex.
-        a_2.e().d(context, dataBean.getAvatar() ?: "", holder.ivAvatar, defaultAvatar)
+        ImageLoader.getInstance()
+            .loadImageWithDefault(context, dataBean.getAvatar() ?: "", holder.ivAvatar, defaultAvatar)
         //已经发起过打招呼并且私聊
         if (dataBean.hasChat) {
             //只对打招呼单独改变状态刷新

@@ -1,4 +1,4 @@
-package e8;
+package com.miliao.base.utils;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -6,21 +6,22 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /** The app's image loader, a singleton that hands the work to Glide. */
-public class a_2 {
-  private static final a_2 INSTANCE = new a_2();
+public class ImageLoader {
+  private static final ImageLoader INSTANCE = new ImageLoader();
 
-  public static a_2 e() {
+  public static ImageLoader getInstance() {
     return INSTANCE;
   }
 
   /** Loads url into imageView through transformation. */
-  public void c(
+  public void loadImage(
       Context context, String url, BitmapTransformation transformation, ImageView imageView) {
     Glide.with(context).load(url).transform(transformation).into(imageView);
   }
 
   /** Loads url into imageView, showing defaultResId while it loads and when url is empty or fails. */
-  public void d(Context context, String url, ImageView imageView, int defaultResId) {
+  public void loadImageWithDefault(
+      Context context, String url, ImageView imageView, int defaultResId) {
     Glide.with(context).load(url).placeholder(defaultResId).error(defaultResId).into(imageView);
   }
 }
