@@ -1,4 +1,4 @@
-package com.`milavia`.youchun.adapter
+package com.milavia.youchun.adapter
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -203,13 +203,13 @@ class RecommendAdapter(
                 // another 500 ms. The label swap happens at scale 0, so the change is hidden.
                 val animator = ObjectAnimator.ofFloat(
                     holder.round_greet,
-                    "scaleX", *floatArrayOf(1.0f, 1.2f, 0.5f, 0.0f)
+                    "scaleX", 1.0f, 1.2f, 0.5f, 0.0f
                 )
                 animator.duration = 500
                 animator.start()
                 val animatorY = ObjectAnimator.ofFloat(
                     holder.round_greet,
-                    "scaleY", *floatArrayOf(1.0f, 1.2f, 0.5f, 0.0f)
+                    "scaleY", 1.0f, 1.2f, 0.5f, 0.0f
                 )
                 animatorY.duration = 500
                 animatorY.start()
@@ -221,14 +221,14 @@ class RecommendAdapter(
 
                         val animator1 = ObjectAnimator.ofFloat(
                             holder.round_greet,
-                            "scaleX", *floatArrayOf(0.0f, 0.5f, 1.0f, 1.2f, 1f)
+                            "scaleX", 0.0f, 0.5f, 1.0f, 1.2f, 1f
                         )
                         animator1.duration = 500
                         animator1.start()
 
                         val animatorY1 = ObjectAnimator.ofFloat(
                             holder.round_greet,
-                            "scaleY", *floatArrayOf(0.0f, 0.5f, 1.0f, 1.2f, 1f)
+                            "scaleY", 0.0f, 0.5f, 1.0f, 1.2f, 1f
                         )
                         animatorY1.duration = 500
                         animatorY1.start()
